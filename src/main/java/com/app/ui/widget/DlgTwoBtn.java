@@ -45,8 +45,8 @@ public class DlgTwoBtn extends LinearLayout {
         this.sureButton.setTextColor(sureColor);
     }
 
-    public void setCancelClick(OnClickListener Listener) {
-        this.cancelButton.setOnClickListener(Listener);
+    public void setCancelClick(OnClickListener listener) {
+        this.cancelButton.setOnClickListener(listener);
     }
 
     public void setSureClick(OnClickListener dialogClickListener) {
