@@ -21,8 +21,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children are looked up once inflation completes; the layout must contain TextViews with
         // these ids, or the cast fails.
-        this.cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
